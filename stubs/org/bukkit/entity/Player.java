@@ -3,8 +3,7 @@ package org.bukkit.entity;
 
 import java.util.*;
 import org.bukkit.command.CommandSender;
-import org.bukkit.potion.PotionEffect;
-import org.bukkit.potion.PotionEffectType;
+import org.bukkit.potion.*;
 
 public class Player implements CommandSender
 {

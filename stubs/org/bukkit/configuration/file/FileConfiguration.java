@@ -1,9 +1,7 @@
-// Stand-in for Bukkit's FileConfiguration, held in memory.
+// Stand-in for Bukkit's FileConfiguration.
 package org.bukkit.configuration.file;
 
-import java.util.HashMap;
-
-public class FileConfiguration extends HashMap<String, Object>
+public class FileConfiguration extends java.util.HashMap<String, Object>
 {
 	public void addDefault(String path, Object value)
 	{

@@ -31,9 +31,9 @@ public class Main extends JavaPlugin
 	
 	
 	/**
-	 * One flag for the whole plugin, shared by every player; each player command flips it.
+	 * The players who have Speed Boots toggled on.
 	 */
-	boolean toggle = false;
+	java.util.Set<Player> toggled = new java.util.HashSet<>();
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args)
 	{
 		
@@ -44,20 +44,21 @@ public class Main extends JavaPlugin
 			// Duration is in ticks, so Integer.MAX_VALUE keeps it on until removed; amplifier 1
 			// gives Speed II.
 			final PotionEffect speed = new PotionEffect(PotionEffectType.SPEED, Integer.MAX_VALUE, 1);
+			boolean toggle = toggled.contains(player);
 			
-			if (!toggle)
-			{
-				toggle = true;
-			} else 
-			if (toggle)
-			{
-				toggle = false;
-				// Toggling off clears every active potion effect, not only speed.
-				for (PotionEffect effect : player.getActivePotionEffects())
-			    player.removePotionEffect(effect.getType());
-			}
 			 if (player.hasPermission("speedboots.use"))
 			 {
+				 if (!toggle)
+				 {
+					 toggle = toggled.add(player);
+				 } else 
+				 if (toggle)
+				 {
+					 toggle = !toggled.remove(player);
+					 // Toggling off clears every active potion effect, not only speed.
+					 for (PotionEffect effect : player.getActivePotionEffects())
+				     player.removePotionEffect(effect.getType());
+				 }
 				 if (toggle)
 				 {
 					 player.sendMessage(prefix + "§7Speed Boots has been toggle on.");

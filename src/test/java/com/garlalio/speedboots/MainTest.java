@@ -13,11 +13,13 @@ public class MainTest
 		main.onCommand(player, null, "spe", null);
 		player.op = true;
 		main.onCommand(player, null, "spe", null);
+		final Player other = new Player();
+		other.op = true;
+		other.boots = "boots";
 		main.getConfig().put("prefix", "");
+		main.onCommand(other, null, "spe", null);
 		main.onCommand(player, null, "spe", null);
-		final String seen = player.messages + " " + player.effects;
-		assert seen.equals("[§8[§5Demo§dCraft§8] §7Speed Boots has been toggle off., §7Speed Boots has been toggle on.] {SPEED=PotionEffect[getType=SPEED, duration=2147483647, amplifier=1]}") : seen;
-		main.onCommand(player, null, "spe", null);
-		assert player.effects.isEmpty();
+		final String seen = player.messages + " " + player.effects + " " + other.messages + " " + other.effects;
+		assert seen.equals("[§8[§5Demo§dCraft§8] §7Speed Boots has been toggle on., §7Speed Boots has been toggle off.] {} [§7Speed Boots has been toggle on.] {SPEED=PotionEffect[getType=SPEED, duration=2147483647, amplifier=1]}") : seen;
 	}
 }
